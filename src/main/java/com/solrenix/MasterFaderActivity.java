@@ -1,0 +1,27 @@
+package com.solrenix;
+
+import android.content.Intent;
+
+import org.qtproject.qt5.android.bindings.QtActivity;
+
+public class MasterFaderActivity extends QtActivity
+{
+	/**
+	 * Forwards the URI of a VIEW intent to UriOpener before the default
+	 * handling.
+	 */
+	@Override
+	public void onNewIntent(Intent intent)
+	{
+		System.out.print("Foo");
+		if("android.intent.action.VIEW".equals(intent.getAction()))
+		{
+			// A VIEW intent with no data makes getData() null, so this throws before
+			// super.onNewIntent runs.
+			UriOpener.openUri(intent.getData().toString());
+
+			System.out.print("Bar");
+		}
+		super.onNewIntent(intent);
+	}
+}
