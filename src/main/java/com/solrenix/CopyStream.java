@@ -10,13 +10,12 @@ public class CopyStream
 	 * 				const queried input stream
 	 * @param dst
 	 * 				const destination in filename
-	 * @return var dst
+	 * @return var dst, or null if the copy failed
 	 */
 	public static String doIt(final InputStream is, final String dst)
 	{
-		try
+		try (final FileOutputStream fos = new FileOutputStream(dst))
 		{
-			final FileOutputStream fos = new FileOutputStream(dst);
 			final byte[] bytes = new byte[1024];
 			int len = -1;
 			// read may return fewer than 1024 bytes, so only len bytes are written; -1 ends the
@@ -25,11 +24,11 @@ public class CopyStream
 			{
 				fos.write(bytes, 0, len);
 			}
-			fos.close();
 		}
 		catch (final Throwable throwable)
 		{
 			// FIXME - ErrorHandling
+			return null;
 		}
 		finally
 		{
@@ -45,7 +44,6 @@ public class CopyStream
 				// FIXME - ErrorHandling
 			}
 		}
-		// dst is returned even if the copy failed.
 		return dst;
 	}
 }

@@ -14,10 +14,8 @@ public class MasterFaderActivity extends QtActivity
 	public void onNewIntent(Intent intent)
 	{
 		System.out.print("Foo");
-		if("android.intent.action.VIEW".equals(intent.getAction()))
+		if("android.intent.action.VIEW".equals(intent.getAction()) && intent.getData() != null)
 		{
-			// A VIEW intent with no data makes getData() null, so this throws before
-			// super.onNewIntent runs.
 			UriOpener.openUri(intent.getData().toString());
 
 			System.out.print("Bar");

@@ -2,18 +2,24 @@ package com.solrenix;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Test;
 
 public class CopyStreamTest
 {
 	@Test
-	public void returnsDstEvenWhenTheCopyFails()
+	public void returnsNullWhenTheCopyFails() throws Exception
 	{
-		final String dst = new File("no-such-folder", "song.mf").getPath();
-		assertEquals(dst, CopyStream.doIt(new ByteArrayInputStream(new byte[] {1}), dst));
-		assertFalse(new File(dst).exists());
+		assertNull(CopyStream.doIt(new InputStream()
+		{
+			@Override
+			public int read() throws IOException
+			{
+				throw new IOException("disk full");
+			}
+		}, File.createTempFile("song", ".mf").getPath()));
 	}
 }
