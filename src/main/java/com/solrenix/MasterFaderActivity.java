@@ -14,7 +14,7 @@ public class MasterFaderActivity extends QtActivity
 	public void onNewIntent(Intent intent)
 	{
 		System.out.print("Foo");
-		if("android.intent.action.VIEW".equals(intent.getAction()) && intent.getData() != null)
+		if(Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null)
 		{
 			UriOpener.openUri(intent.getData().toString());
 
