@@ -19,8 +19,8 @@ public class UriOpener
 		{
 			final Activity activity = QtNative.activity();
 			final Uri parsed = Uri.parse(uri);
-			CopyStream.doIt(activity.getContentResolver().openInputStream(parsed),
-					new File(activity.getFilesDir(), parsed.getLastPathSegment()).getPath());
+			final String dst = new File(activity.getFilesDir(), parsed.getLastPathSegment()).getPath();
+			CopyStream.doIt(activity.getContentResolver().openInputStream(parsed), dst);
 		}
 		catch (final Throwable throwable)
 		{
